@@ -1,0 +1,4 @@
+package net.tellanix.reinforcedwood.block;
+
+public class ReinforcedBirchLogBlock extends ReinforcedLogBlock {
+}
